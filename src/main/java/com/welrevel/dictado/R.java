@@ -1,0 +1,6 @@
+package com.welrevel.dictado;
+
+public final class R {
+    private R() {
+    }
+}
