@@ -39,7 +39,7 @@ class RayoDictadoModule : Module() {
             pending = promise
 
             try {
-                val it = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
+                val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
                     putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                     // For example, a device in en-US asks for es-ES, while a device in es-MX adds
                     // no language and the recognizer keeps its default.
@@ -48,7 +48,7 @@ class RayoDictadoModule : Module() {
                     }
                     putExtra(RecognizerIntent.EXTRA_PROMPT, "Decile a Rayo qué querés hacer")
                 }
-                act.startActivityForResult(it, code)
+                act.startActivityForResult(intent, code)
             } catch (e: Exception) {
                 // Clearing pending here stops later calls from being rejected as busy.
                 pending = null
